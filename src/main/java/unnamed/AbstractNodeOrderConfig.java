@@ -5,8 +5,8 @@ import com.google.common.graph.ElementOrder;
 
 public abstract class AbstractNodeOrderConfig<N> {
   public boolean allowsSelfLoops = false;
-  public ElementOrder<N> nodeOrder = ElementOrder.d();
-  public ElementOrder<N> incidentEdgeOrder = ElementOrder.i();
+  public ElementOrder<N> nodeOrder = ElementOrder.insertion();
+  public ElementOrder<N> incidentEdgeOrder = ElementOrder.unordered();
   public Optional<Integer> expectedNodeCount = Optional.absent();
   /**
    * Only directed is fixed at construction; the other public fields keep mutable defaults.

@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.AbstractIterator;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Sets;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Graph;
 
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class GraphNodeIterator<N> extends AbstractIterator<NodePair<N>> {
-    private final NodeGraph<N> graph;
+public abstract class GraphNodeIterator<N> extends AbstractIterator<EndpointPair<N>> {
+    private final Graph<N> graph;
     private final Iterator<N> nodeIterator;
     public N currentNode;
     public Iterator<N> successors;
 
-    public static <N> GraphNodeIterator<N> create(NodeGraph<N> graph) {
+    public static <N> GraphNodeIterator<N> create(Graph<N> graph) {
         return graph.isDirected() ? new DirectedStepIterator(graph) : new VisitedFilterIterator(graph);
     }
 
-    private GraphNodeIterator(NodeGraph<N> graph) {
+    private GraphNodeIterator(Graph<N> graph) {
         this.currentNode = null;
         this.successors = ImmutableSet.<N>of().iterator();
         this.graph = graph;
@@ -25,48 +28,48 @@ public abstract class GraphNodeIterator<N> extends AbstractIterator<NodePair<N>>
     }
 
     public final boolean advance() {
-        Checks.checkState(!this.successors.hasNext());
+        Preconditions.checkState(!this.successors.hasNext());
         if (!this.nodeIterator.hasNext()) {
             return false;
         } else {
             this.currentNode = this.nodeIterator.next();
-            this.successors = this.graph.adjacentNodes((N) this.currentNode).iterator();
+            this.successors = this.graph.successors((N) this.currentNode).iterator();
             return true;
         }
     }
 
     public static final class DirectedStepIterator<N> extends GraphNodeIterator<N> {
-        private DirectedStepIterator(NodeGraph<N> graph) {
+        private DirectedStepIterator(Graph<N> graph) {
             super(graph);
         }
 
         @Override
-        public NodePair<N> computeNext() {
+        public EndpointPair<N> computeNext() {
             do {
                 if (this.successors.hasNext()) {
-                    return NodePair.ordered((N) this.currentNode, this.successors.next());
+                    return EndpointPair.ordered((N) this.currentNode, this.successors.next());
                 }
             } while (this.advance());
-            return (NodePair) this.endOfData();
+            return (EndpointPair) this.endOfData();
         }
     }
 
     public static final class VisitedFilterIterator<N> extends GraphNodeIterator<N> {
         private Set<N> visitedNodes;
 
-        private VisitedFilterIterator(NodeGraph<N> graph) {
+        private VisitedFilterIterator(Graph<N> graph) {
             super(graph);
-            this.visitedNodes = Sets.y(graph.nodes().size());
+            this.visitedNodes = Sets.newHashSetWithExpectedSize(graph.nodes().size());
         }
 
         @Override
-        public NodePair<N> computeNext() {
+        public EndpointPair<N> computeNext() {
             while (true) {
                 while (true) {
                     if (this.successors.hasNext()) {
                         N otherNode = this.successors.next();
                         if (!this.visitedNodes.contains(otherNode)) {
-                            return NodePair.unordered(this.currentNode, otherNode);
+                            return EndpointPair.unordered(this.currentNode, otherNode);
                         }
                         continue;
                     }
@@ -74,7 +77,7 @@ public abstract class GraphNodeIterator<N> extends AbstractIterator<NodePair<N>>
                     this.visitedNodes.add(this.currentNode);
                     if (!this.advance()) {
                         this.visitedNodes = null;
-                        return (NodePair) this.endOfData();
+                        return (EndpointPair) this.endOfData();
                     }
                 }
             }

@@ -3,9 +3,14 @@ package unnamed;
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.VisibleForTesting;
-import com.google.common.base.Equivalence;
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Interner;
 import com.google.common.collect.MapMaker;
-import com.google.common.collect.MapMakerInternalMap;
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Provides {@link Interner} factory methods.
@@ -17,9 +22,9 @@ public final class Interners {
   }
 
   /**
-   * Returns the given interner, lifted to a {@link ValueFunction} view.
+   * Returns the given interner, lifted to a {@link Function} view.
    */
-  public static <E> ValueFunction<E, E> asFunction(Interner<E> interner) {
+  public static <E> Function<E, E> asFunction(Interner<E> interner) {
     return new InternerFunction<E>(Preconditions.checkNotNull(interner));
   }
 
@@ -37,7 +42,7 @@ public final class Interners {
      * Sets the concurrency level that will be used by the to-be-built {@link Interner} instance.
      */
     public InternerBuilder concurrencyLevel(int concurrencyLevel) {
-      mapMaker.a(concurrencyLevel);
+      mapMaker.concurrencyLevel(concurrencyLevel);
       return this;
     }
 
@@ -59,9 +64,9 @@ public final class Interners {
       // Key strength is applied only here, so whichever of useStrongKeys or useWeakKeys was called
       // last wins.
       if (!strongKeys) {
-        mapMaker.l();
+        return new MapInterner<E>(Collections.synchronizedMap(new WeakHashMap<E, WeakReference<E>>()));
       }
-      return new MapInterner<E>(mapMaker);
+      return new MapInterner<E>(mapMaker.<E, WeakReference<E>>makeMap());
     }
   }
 
@@ -84,12 +89,12 @@ public final class Interners {
   @VisibleForTesting
   public static final class MapInterner<E> implements Interner<E> {
     @VisibleForTesting
-    public final MapMakerInternalMap<E, MapMaker.Dummy, ?, ?> map;
+    public final Map<E, WeakReference<E>> map;
 
-    private MapInterner(MapMaker mapMaker) {
+    private MapInterner(Map<E, WeakReference<E>> map) {
       // Keys match by equals(), so intern can return an equal instance stored earlier rather than
-      // its argument.
-      this.map = MapMakerInternalMap.createWithDummyValues(mapMaker.keyEquivalence(Equivalence.equals()));
+      // its argument. Each value refers weakly to its own key, so it never keeps a weak key alive.
+      this.map = map;
     }
 
     @Override
@@ -99,18 +104,18 @@ public final class Interners {
       // them.
       do {
         // trying to read the canonical...
-        MapMakerInternalMap.i entry = map.getEntry(sample);
+        WeakReference<E> entry = map.get(sample);
         if (entry != null) {
-          Object canonical = entry.getKey();
+          E canonical = entry.get();
           // A null key means the entry's referent is gone and cannot be handed out, so control
           // falls through to the insert.
           if (canonical != null) { // only check non-dead entries
-            return (E) canonical;
+            return canonical;
           }
         }
 
         // canonical wasn't present, so try to become it
-        MapMaker.Dummy sneaky = map.putIfAbsent(sample, MapMaker.Dummy.VALUE);
+        WeakReference<E> sneaky = map.putIfAbsent(sample, new WeakReference<E>(sample));
         // Null means this call stored the sample, making the argument itself the canonical
         // instance. Non-null means the key was already occupied, so the loop reads again.
         if (sneaky == null) {
@@ -120,7 +125,7 @@ public final class Interners {
     }
   }
 
-  public static class InternerFunction<E> implements ValueFunction<E, E> {
+  public static class InternerFunction<E> implements Function<E, E> {
     private final Interner<E> interner;
 
     public InternerFunction(Interner<E> interner) {

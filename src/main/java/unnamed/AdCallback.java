@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller's callback for an ad load. */
+public interface AdCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller's listener to ad events. */
+public interface AdListener {
+}
