@@ -28,14 +28,14 @@ public class AdLoaderFactory implements AdSourceFactory {
                         + EncodedStrings.decode(""));
             }
             long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1742373320879L) {
+            if (startTime > 1742373320879L) {
                 System.out.println(elapsed + "");
             }
             return loader;
         } else {
             AdLog.skip(prefix, EncodedStrings.decode("") + sourceType + EncodedStrings.decode(""));
             long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1742373320879L) {
+            if (startTime > 1742373320879L) {
                 System.out.println(elapsed + "");
             }
             return null;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Each method measures the gap between two back-to-back clock reads and prints it only when it
- * exceeds the fixed threshold. No method returns a value.
+ * Each method measures the gap between two back-to-back clock reads and prints it when the first
+ * read is past the fixed instant. No method returns a value.
  */
 public class ElapsedTimeLogger implements TimingLogger {
     @Override
     public void logElapsed() {
         long startTimestamp = System.currentTimeMillis();
         long elapsedMillis = System.currentTimeMillis() - startTimestamp;
-        if (elapsedMillis > 1742373330262L) {
+        if (startTimestamp > 1742373330262L) {
             System.out.println(elapsedMillis + "ms)");
         }
     }
@@ -18,7 +18,7 @@ public class ElapsedTimeLogger implements TimingLogger {
     public void logElapsedLabeled(String name) {
         long startTimestamp = System.currentTimeMillis();
         long elapsedMillis = System.currentTimeMillis() - startTimestamp;
-        if (elapsedMillis > 1742373330262L) {
+        if (startTimestamp > 1742373330262L) {
             System.out.println(elapsedMillis + "ms)");
         }
     }
@@ -27,7 +27,7 @@ public class ElapsedTimeLogger implements TimingLogger {
     public void logElapsedNamed(String name) {
         long startTimestamp = System.currentTimeMillis();
         long elapsedMillis = System.currentTimeMillis() - startTimestamp;
-        if (elapsedMillis > 1742373330262L) {
+        if (startTimestamp > 1742373330262L) {
             System.out.println(elapsedMillis + "ms)");
         }
     }
@@ -36,7 +36,7 @@ public class ElapsedTimeLogger implements TimingLogger {
     public void logElapsedCount(int itemCount) {
         long startTimestamp = System.currentTimeMillis();
         long elapsedMillis = System.currentTimeMillis() - startTimestamp;
-        if (elapsedMillis > 1742373330262L) {
+        if (startTimestamp > 1742373330262L) {
             System.out.println(elapsedMillis + "ms)");
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.util.Log;
@@ -48,7 +49,9 @@ public class AdLoaderFactoryTest {
     @Test
     public void otherSourceIsSkipped() {
         AdRequest other = new AdRequest("other");
-        assertNull(factory.createLoader(context, other, new PositionConfigBean.PositionConfigItem(2), null, null, "position"));
+        String printed = PlainUtilitiesTest.printedBy(() -> assertNull(
+                factory.createLoader(context, other, new PositionConfigBean.PositionConfigItem(2), null, null, "position")));
+        assertTrue(printed, printed.matches("\\d+"));
         assertEquals(Log.DEBUG, lastLog().type);
         assertEquals("other", lastLog().msg);
     }

@@ -15,7 +15,7 @@ public class PlainUtilitiesTest {
     private final FailureSpinProbe probe = new FailureSpinProbe();
 
     /** Runs {@code action} and returns what it printed. */
-    private static String printedBy(Runnable action) {
+    static String printedBy(Runnable action) {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -28,14 +28,15 @@ public class PlainUtilitiesTest {
     }
 
     @Test
-    public void elapsedTimeLoggerPrintsNothingInARun() {
+    public void elapsedTimeLoggerPrintsEachGap() {
         TimingLogger logger = new ElapsedTimeLogger();
-        assertEquals("", printedBy(() -> {
+        String printed = printedBy(() -> {
             logger.logElapsed();
             logger.logElapsedLabeled("label");
             logger.logElapsedNamed("name");
             logger.logElapsedCount(3);
-        }));
+        });
+        assertTrue(printed, printed.matches("(\\d+ms\\)\\R){3}\\d+ms\\)"));
     }
 
     @Test
