@@ -17,7 +17,7 @@ public abstract class GraphNodeIterator<N> extends AbstractIterator<EndpointPair
     public Iterator<N> successors;
 
     public static <N> GraphNodeIterator<N> create(Graph<N> graph) {
-        return graph.isDirected() ? new DirectedStepIterator(graph) : new VisitedFilterIterator(graph);
+        return graph.isDirected() ? new DirectedStepIterator<>(graph) : new VisitedFilterIterator<>(graph);
     }
 
     private GraphNodeIterator(Graph<N> graph) {
@@ -33,7 +33,7 @@ public abstract class GraphNodeIterator<N> extends AbstractIterator<EndpointPair
             return false;
         } else {
             this.currentNode = this.nodeIterator.next();
-            this.successors = this.graph.successors((N) this.currentNode).iterator();
+            this.successors = this.graph.successors(this.currentNode).iterator();
             return true;
         }
     }
@@ -47,10 +47,10 @@ public abstract class GraphNodeIterator<N> extends AbstractIterator<EndpointPair
         public EndpointPair<N> computeNext() {
             do {
                 if (this.successors.hasNext()) {
-                    return EndpointPair.ordered((N) this.currentNode, this.successors.next());
+                    return EndpointPair.ordered(this.currentNode, this.successors.next());
                 }
             } while (this.advance());
-            return (EndpointPair) this.endOfData();
+            return this.endOfData();
         }
     }
 
@@ -65,20 +65,18 @@ public abstract class GraphNodeIterator<N> extends AbstractIterator<EndpointPair
         @Override
         public EndpointPair<N> computeNext() {
             while (true) {
-                while (true) {
-                    if (this.successors.hasNext()) {
-                        N otherNode = this.successors.next();
-                        if (!this.visitedNodes.contains(otherNode)) {
-                            return EndpointPair.unordered(this.currentNode, otherNode);
-                        }
-                        continue;
+                if (this.successors.hasNext()) {
+                    N otherNode = this.successors.next();
+                    if (!this.visitedNodes.contains(otherNode)) {
+                        return EndpointPair.unordered(this.currentNode, otherNode);
                     }
+                    continue;
+                }
 
-                    this.visitedNodes.add(this.currentNode);
-                    if (!this.advance()) {
-                        this.visitedNodes = null;
-                        return (EndpointPair) this.endOfData();
-                    }
+                this.visitedNodes.add(this.currentNode);
+                if (!this.advance()) {
+                    this.visitedNodes = null;
+                    return this.endOfData();
                 }
             }
         }
