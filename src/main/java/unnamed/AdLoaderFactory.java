@@ -29,14 +29,14 @@ public class AdLoaderFactory implements AdSourceFactory {
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (startTime > 1742373320879L) {
-                System.out.println(elapsed + "");
+                System.out.println(elapsed);
             }
             return loader;
         } else {
             AdLog.skip(prefix, EncodedStrings.decode("") + sourceType + EncodedStrings.decode(""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (startTime > 1742373320879L) {
-                System.out.println(elapsed + "");
+                System.out.println(elapsed);
             }
             return null;
         }

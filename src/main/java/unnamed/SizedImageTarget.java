@@ -18,12 +18,12 @@ public abstract class SizedImageTarget<T> extends BaseImageTarget<T> {
 
     @Override
     public void setResource(@Nullable T resource) {
-        ViewGroup.LayoutParams params = ((ImageView) view).getLayoutParams();
+        ViewGroup.LayoutParams params = view.getLayoutParams();
         Drawable drawable = createDrawable(resource);
         if (params != null && params.width > 0 && params.height > 0) {
             drawable = new SizedDrawable(drawable, params.width, params.height);
         }
-        ((ImageView) view).setImageDrawable(drawable);
+        view.setImageDrawable(drawable);
     }
 
     public abstract Drawable createDrawable(T resource);
