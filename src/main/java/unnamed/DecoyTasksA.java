@@ -97,13 +97,11 @@ public class DecoyTasksA {
 	 * and changing one never affects another.
 	 */
 	public Date currentDate1() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public Date currentDate2() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public void throwFailure6() {
@@ -133,8 +131,7 @@ public class DecoyTasksA {
 	}
 
 	public Date currentDate3() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public void throwFailure9() {
@@ -181,13 +178,11 @@ public class DecoyTasksA {
 	}
 
 	public Date currentDate4() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public Date currentDate5() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public void throwFailure11() {
@@ -196,13 +191,11 @@ public class DecoyTasksA {
 	}
 
 	public Date currentDate6() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public Date currentDate7() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public void loopTenTimes1() {

@@ -57,13 +57,11 @@ public class DecoyTasksB {
 	 * Date is mutable, each caller gets its own instance.
 	 */
 	public Date currentDate1() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public Date currentDate2() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	/**
@@ -86,18 +84,15 @@ public class DecoyTasksB {
 	}
 
 	public Date currentDate3() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public Date currentDate4() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public Date currentDate5() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	/**
@@ -138,8 +133,7 @@ public class DecoyTasksB {
 	}
 
 	public Date currentDate6() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public void throwFailure5() {
@@ -212,8 +206,7 @@ public class DecoyTasksB {
 	}
 
 	public Date currentDate7() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	/**
@@ -232,13 +225,11 @@ public class DecoyTasksB {
 	}
 
 	public Date currentDate8() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public Date currentDate9() {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 
 	public void reportTimeFlow8() {
