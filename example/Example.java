@@ -12,7 +12,7 @@ import unnamed.RegistryKey;
 import unnamed.ResourceRegistry;
 import unnamed.ValueSetMap;
 
-/** Calls the library's plain-JVM jobs and prints what they return. */
+/** Calls the library's plain-JVM parts and prints what they return. */
 public class Example {
     public static void main(String[] args) {
         Interner<String> interner = Interners.strongInterner();
